@@ -1,0 +1,41 @@
+package welvetor.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+import welvetor.init.WelveTorModItems;
+
+public class ZombeysZylinderRightClickedInAirProcedure {
+   /**
+    * Puts the hat on the head and empties the main hand. Whatever was on the head before is
+    * overwritten rather than returned. Non-living entities are left unchanged.
+    */
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity) {
+            // players get the hat in armor slot 3 (head), other entities via the equipment slot
+            if (entity instanceof Player _playerEntity)
+               _playerEntity.m_150109_().f_35975_.set(3, new ItemStack(WelveTorModItems.ZOMBEYS_ZYLINDER));
+            else
+               ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(WelveTorModItems.ZOMBEYS_ZYLINDER));
+            if (entity instanceof ServerPlayer _player)
+               _player.m_150109_().m_6596_();
+         }
+         // The main hand is always the one cleared, and the whole stack is replaced whatever its
+         // count.
+         if (entity instanceof LivingEntity) {
+            ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+            _setstack.m_41764_((int) 1);
+            ((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            if (entity instanceof ServerPlayer _player)
+               _player.m_150109_().m_6596_();
+         }
+      }
+   }
+}
