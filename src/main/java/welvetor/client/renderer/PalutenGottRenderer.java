@@ -1,0 +1,20 @@
+package welvetor.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import welvetor.entity.PalutenGottEntity;
+
+public class PalutenGottRenderer extends MobRenderer<PalutenGottEntity, HumanoidModel<PalutenGottEntity>> {
+	public PalutenGottRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PalutenGottEntity entity) {
+		return new ResourceLocation("paluten_mod:textures/entities/paluten_gott.png");
+	}
+}

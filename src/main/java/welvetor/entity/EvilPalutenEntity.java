@@ -1,0 +1,39 @@
+package welvetor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+import welvetor.init.WelveTorModEntities;
+import welvetor.procedures.EvilPalutenOnEntityTickUpdateProcedure;
+
+public class EvilPalutenEntity extends Monster {
+	public EvilPalutenEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(WelveTorModEntities.EVIL_PALUTEN, world);
+	}
+
+	public EvilPalutenEntity(EntityType<EvilPalutenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EvilPalutenOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WelveTorModEntities.EVIL_PALUTEN, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 800)
+				.m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 20);
+	}
+}

@@ -1,0 +1,32 @@
+package welvetor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+import welvetor.init.WelveTorModEntities;
+
+public class NothingEntity extends Monster {
+	public NothingEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(WelveTorModEntities.NOTHING, world);
+	}
+
+	public NothingEntity(EntityType<NothingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WelveTorModEntities.NOTHING, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30)
+				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 5);
+	}
+}

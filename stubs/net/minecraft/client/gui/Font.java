@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		return m_92883_(poseStack, text.getString(), x, y, color);
+	}
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + text.length() * 6;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
+
+public record RangeDecoratorConfiguration(HeightProvider height) {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
+	private final List<Block> toIgnore;
+
+	public BlockIgnoreProcessor(List<Block> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+
+	@Override
+	public BlockState processBlock(BlockState state) {
+		return toIgnore.contains(state.m_60734_()) ? null : state;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
