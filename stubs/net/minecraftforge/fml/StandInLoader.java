@@ -50,10 +50,7 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		boolean client = !Arrays.asList(args).contains("--server");
-		String modId = start(client);
-		System.out.println("Started " + modId + (client ? " as a client" : " as a dedicated server") + " with levels "
-				+ ServerLifecycleHooks.getCurrentServer().levelKeys());
+		String modId = start(!Arrays.asList(args).contains("--server"));
 		REGISTRIES.forEach((name, registry) -> System.out.println(modId + " " + name + ": "
 				+ registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList()));
 	}

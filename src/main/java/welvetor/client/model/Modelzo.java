@@ -19,12 +19,10 @@ public class Modelzo<T extends Entity> extends EntityModel<T> {
 			new ResourceLocation("paluten_mod", "modelzo"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart legs;
 
 	public Modelzo(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -34,8 +32,6 @@ public class Modelzo<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0f, 0f, 0f));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4f, 0f, -2f, 8f, 12f, 4f),
 				PartPose.m_171419_(0f, 0f, 0f));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-4f, 0f, -2f, 8f, 12f, 4f),
-				PartPose.m_171419_(0f, 12f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -48,6 +44,5 @@ public class Modelzo<T extends Entity> extends EntityModel<T> {
 			float blue, float alpha) {
 		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

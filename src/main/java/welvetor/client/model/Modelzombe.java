@@ -18,12 +18,10 @@ public class Modelzombe<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("paluten_mod", "modelzombe"), "main");
 	private final ModelPart head;
-	private final ModelPart hat;
 	private final ModelPart body;
 
 	public Modelzombe(ModelPart root) {
 		this.head = root.m_171324_("head");
-		this.hat = root.m_171324_("hat");
 		this.body = root.m_171324_("body");
 	}
 
@@ -31,8 +29,6 @@ public class Modelzombe<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, -8f, -4f, 8f, 8f, 8f),
-				PartPose.m_171419_(0f, 4f, 0f));
-		partdefinition.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171481_(-3f, -14f, -3f, 6f, 6f, 6f),
 				PartPose.m_171419_(0f, 4f, 0f));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-5f, 0f, -3f, 10f, 16f, 6f),
 				PartPose.m_171419_(0f, 4f, 0f));
@@ -47,7 +43,6 @@ public class Modelzombe<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
 		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		hat.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

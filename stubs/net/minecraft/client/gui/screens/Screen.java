@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
@@ -19,7 +18,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;

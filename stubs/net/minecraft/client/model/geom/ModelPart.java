@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

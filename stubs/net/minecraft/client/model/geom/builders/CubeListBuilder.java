@@ -1,25 +1,17 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
+/** The boxes of a model part; the stand-in renders nothing, so it keeps none. */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u;
-	private int v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] { u, v, x, y, z, width, height, depth });
 		return this;
 	}
 }
