@@ -1,25 +1,11 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the real class.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** The game's pig model; its art is the game's, so the stand-in only keeps the baked root. */
-public class PigModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
+public class PigModel<T extends Entity> extends AgeableListModel<T> {
 	public PigModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }
