@@ -18,7 +18,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		int placed = 0;
-		for (int i = 0; i < context.m_159778_().f_67902_; i++) {
+		for (int i = 0; i < context.m_159778_().f_67907_; i++) {
 			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4),
 					random.nextInt(8) - random.nextInt(8));
 			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()) && level.m_7731_(pos, context.m_159778_().state, 2))

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public final BlockState state;
-	public final int f_67902_;
+	public final int f_67907_;
 
 	public RandomPatchConfiguration(BlockState state, int tries) {
 		this.state = state;
-		this.f_67902_ = tries;
+		this.f_67907_ = tries;
 	}
 }
