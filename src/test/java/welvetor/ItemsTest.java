@@ -61,7 +61,7 @@ class ItemsTest extends ModTest {
 		ItemStack palletties = new ItemStack(WelveTorModItems.PALLETTIES, 64);
 		Set<String> seen = new HashSet<>();
 		for (int meal = 0; meal < 60; meal++) {
-			BlockPos pos = new BlockPos(2100 + meal * 30, 64, 100);
+			BlockPos pos = new BlockPos(-2100 - meal * 30, 64, -100);
 			ServerPlayer player = player(level, pos);
 			int bolts = entities(level, LightningBolt.class).size(), explosions = level.explosions.size();
 			WelveTorModItems.PALLETTIES.m_5922_(palletties, level, player);

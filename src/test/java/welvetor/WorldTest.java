@@ -134,7 +134,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void theTrunkDecoratorRegistersItsTypeAndHollowsLogsOverAir() {
+	void theTrunkDecoratorRegistersItsTypeAndFillsTheAirBelowLogs() {
 		assertEquals(GrosserZauberwaldTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES
 				.getValue(new ResourceLocation("paluten_mod:grosser_zauberwald_tree_trunk_decorator")));
 		ServerLevel level = overworld();
@@ -150,7 +150,7 @@ class WorldTest extends ModTest {
 				return 1;
 			}
 		}, List.of(overAir, overStone), List.of());
-		assertEquals(List.of(overAir), replaced);
+		assertEquals(List.of(overAir.m_7495_()), replaced);
 	}
 
 	@Test

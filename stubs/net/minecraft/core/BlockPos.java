@@ -6,6 +6,10 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

@@ -20,26 +20,26 @@ public class RandomProcedure {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// Four bolts land 8 blocks away along +x, -x, +z and -z. Each position is
-				// truncated to int before the call.
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) (x + 8), (int) y, (int) z)));
+				// floored to its block before the call.
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + 8, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) (x - 8), (int) y, (int) z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x - 8, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) (z + 8))));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z + 8)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) (z - 8))));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z - 8)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -52,13 +52,13 @@ public class RandomProcedure {
 			}
 		} else if (Math.random() > 0.8) {
 			// Writes at the given position itself, using flag 3 each time.
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), WelveTorModBlocks.GRUNE_LAVA.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), WelveTorModBlocks.GRUNE_LAVA.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), WelveTorModBlocks.GRUNE_LAVA.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), WelveTorModBlocks.GRUNE_LAVA.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), WelveTorModBlocks.GRUNE_LAVA.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), WelveTorModBlocks.GRUNE_LAVA.m_49966_(), 3);
 		} else if (Math.random() > 0.8) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_49991_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_49991_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_49991_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_49991_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_49991_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 		}
 	}
 }

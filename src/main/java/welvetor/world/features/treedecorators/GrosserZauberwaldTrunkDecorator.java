@@ -35,14 +35,14 @@ public class GrosserZauberwaldTrunkDecorator extends TrunkVineDecorator {
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
 			Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions) {
-		// Randomly replaces trunk positions with air where the block below is air
+		// Randomly places air below trunk positions where that block is air
 		logPositions.forEach((blockpos) -> {
 			// nextInt(3) returns 0..2, so each log position has a 2 in 3 chance of being checked.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					// The write goes through biConsumer because levelReader only reads.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
