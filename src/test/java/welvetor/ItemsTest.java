@@ -114,6 +114,11 @@ class ItemsTest extends ModTest {
 		WelveTorModItems.ZOMBEYS_ZYLINDER.m_7203_(overworld(), player, InteractionHand.MAIN_HAND);
 		assertEquals(WelveTorModItems.ZOMBEYS_ZYLINDER, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_21205_().m_41619_());
+		ItemStack barren = hold(player, WelveTorModItems.PALUTEN_BARREN);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(WelveTorModItems.ZOMBEYS_ZYLINDER));
+		WelveTorModItems.ZOMBEYS_ZYLINDER.m_7203_(overworld(), player, InteractionHand.OFF_HAND);
+		assertEquals(barren, player.m_21205_());
+		assertTrue(player.m_21206_().m_41619_());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import welvetor.init.WelveTorModItems;
 
 public class ZombeysZylinderRightClickedInAirProcedure {
    /**
-    * Puts the hat on the head and empties the main hand. Whatever was on the head before is
+    * Puts the hat on the head and empties the hand that held it. Whatever was on the head before is
     * overwritten rather than returned. Non-living entities are left unchanged.
     */
    public static void execute(Entity entity) {
@@ -27,12 +27,12 @@ public class ZombeysZylinderRightClickedInAirProcedure {
             if (entity instanceof ServerPlayer _player)
                _player.m_150109_().m_6596_();
          }
-         // The main hand is always the one cleared, and the whole stack is replaced whatever its
-         // count.
+         // The hand holding the hat is cleared, the main hand first, and the whole stack is
+         // replaced whatever its count.
          if (entity instanceof LivingEntity) {
             ItemStack _setstack = new ItemStack(Blocks.f_50016_);
             _setstack.m_41764_((int) 1);
-            ((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            ((LivingEntity) entity).m_21008_(((LivingEntity) entity).m_21205_().m_41720_() == WelveTorModItems.ZOMBEYS_ZYLINDER ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
             if (entity instanceof ServerPlayer _player)
                _player.m_150109_().m_6596_();
          }
