@@ -52,7 +52,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
