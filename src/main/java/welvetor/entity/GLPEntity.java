@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 import welvetor.init.WelveTorModEntities;
-import welvetor.procedures.RaProcedure;
+import welvetor.procedures.AngryGLPSpawnProcedure;
 
 public class GLPEntity extends Monster {
 	public GLPEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -24,7 +24,7 @@ public class GLPEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		RaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		AngryGLPSpawnProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
 	}
 

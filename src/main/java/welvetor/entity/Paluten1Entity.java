@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 import welvetor.init.WelveTorModEntities;
-import welvetor.procedures.Ra3Procedure;
+import welvetor.procedures.AngryPalutenSpawnProcedure;
 
 public class Paluten1Entity extends Monster {
 	public Paluten1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -24,7 +24,7 @@ public class Paluten1Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		Ra3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		AngryPalutenSpawnProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
 	}
 
