@@ -13,7 +13,7 @@ public class AngryGLPSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Every branch rolls its own Math.random(): 0.5 for +x, then 0.5·0.2 = 0.1 for +z, 0.08
 		// for -x and 0.064 for -z. The remaining 0.256 spawns nothing.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			// Spawning needs a ServerLevel; on any other world the roll has no effect.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AngryGLPEntity(WelveTorModEntities.ANGRY_GLP, _level);
@@ -24,7 +24,7 @@ public class AngryGLPSpawnProcedure {
 							null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() > Math.max(0.5, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AngryGLPEntity(WelveTorModEntities.ANGRY_GLP, _level);
 				entityToSpawn.m_7678_(x, y, z + 5, world.m_5822_().nextFloat() * 360F, 0);

@@ -11,10 +11,9 @@ import welvetor.init.WelveTorModEntities;
 
 public class AngryPalutenSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.max(0, 0.5) is 0.5 and Math.max(0.5, 0.8) is 0.8. Each else-if draws a fresh
-		// Math.random(), so the chances are 0.5 for +x, 0.1 for +z, 0.08 for -x and 0.064 for -z.
-		// With 0.256 nothing spawns.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		// Each else-if draws a fresh Math.random(), so the chances are 0.5 for +x, 0.1 for +z,
+		// 0.08 for -x and 0.064 for -z. With 0.256 nothing spawns.
+		if (Math.random() >= 0.5) {
 			// Outside a ServerLevel nothing spawns, even when the roll succeeds.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AngryPalutenEntity(WelveTorModEntities.ANGRY_PALUTEN, _level);
@@ -25,7 +24,7 @@ public class AngryPalutenSpawnProcedure {
 							null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() > Math.max(0.5, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AngryPalutenEntity(WelveTorModEntities.ANGRY_PALUTEN, _level);
 				entityToSpawn.m_7678_(x, y, z + 5, world.m_5822_().nextFloat() * 360F, 0);

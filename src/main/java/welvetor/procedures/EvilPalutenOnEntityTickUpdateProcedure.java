@@ -19,9 +19,8 @@ public class EvilPalutenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Non-living entities read as -1 and match no branch. Math.min(800, 501) is 501; the later
-		// checks compare against 301, 101, 21 and 1.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Math.min(800, 501)) {
+		// Non-living entities read as -1 and match no branch.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 501) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Explosion power grows as the value falls: 4 at 501, 5 at 301, 6 at 101 and 8
@@ -29,28 +28,28 @@ public class EvilPalutenOnEntityTickUpdateProcedure {
 					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Math.min(500, 301)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 301) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Math.min(300, 101)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 101) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.DESTROY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Math.min(100, 21)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 21) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.DESTROY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Math.min(20, 1)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
 			// At 1 only players are affected; other living entities get nothing from this branch.
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35936_ = (true);
+				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		}

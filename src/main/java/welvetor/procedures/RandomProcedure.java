@@ -14,9 +14,9 @@ import welvetor.init.WelveTorModBlocks;
 
 public class RandomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Thresholds resolve to 0.5 and 0.8. Fresh draws per branch give 0.5 lightning, 0.1
-		// explosion, 0.08 GRUNE_LAVA, 0.064 Blocks.f_49991_, and otherwise nothing.
-		if (Math.random() >= Math.max(0, 0.5)) {
+		// Fresh draws per branch give 0.5 lightning, 0.1 explosion, 0.08 GRUNE_LAVA,
+		// 0.064 Blocks.f_49991_, and otherwise nothing.
+		if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// Four bolts land 8 blocks away along +x, -x, +z and -z. Each position is
@@ -43,7 +43,7 @@ public class RandomProcedure {
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() > Math.max(0.5, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 10 at the exact given position, only when m_5776_ is false.
