@@ -25,25 +25,25 @@ public class EvilPalutenOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// Explosion power grows as the value falls: 4 at 501, 5 at 301, 6 at 101 and 8
 					// at 21. It only happens when m_5776_ is false.
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 301) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 101) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 21) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {

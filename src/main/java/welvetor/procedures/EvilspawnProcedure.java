@@ -28,7 +28,7 @@ public class EvilspawnProcedure {
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z))).m_60734_() == Blocks.f_50186_) {
 			// The target block and both blocks below it are replaced with Blocks.f_50016_ before
 			// the spawn.
-			world.m_7731_(new BlockPos((int) x, (int) (y), (int) z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)

@@ -8,6 +8,6 @@ public class GruneLavaMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals 4 damage on every collision call, with no cooldown in this code.
-		entity.m_6469_(DamageSource.f_19318_, (float) 4);
+		entity.m_6469_(DamageSource.f_19318_, 4);
 	}
 }

@@ -47,7 +47,7 @@ public class RandomProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 10 at the exact given position, only when m_5776_ is false.
-					_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		} else if (Math.random() > 0.8) {

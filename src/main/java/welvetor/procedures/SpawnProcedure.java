@@ -27,7 +27,7 @@ public class SpawnProcedure {
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z))).m_60734_() == Blocks.f_50133_) {
 			// Clears the target block and the two beneath it before spawning. Unlike the evil
 			// variant, the day time stays unchanged.
-			world.m_7731_(new BlockPos((int) x, (int) (y), (int) z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {

@@ -31,7 +31,7 @@ public class ZombeysZylinderRightClickedInAirProcedure {
          // replaced whatever its count.
          if (entity instanceof LivingEntity) {
             ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-            _setstack.m_41764_((int) 1);
+            _setstack.m_41764_(1);
             ((LivingEntity) entity).m_21008_(((LivingEntity) entity).m_21205_().m_41720_() == WelveTorModItems.ZOMBEYS_ZYLINDER ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
             if (entity instanceof ServerPlayer _player)
                _player.m_150109_().m_6596_();

@@ -39,7 +39,7 @@ public class PalutenHoleBiome {
 										new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 								.m_64158_(4)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
@@ -48,7 +48,7 @@ public class PalutenHoleBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		// The first two floats, -0.8f and 0, are the values that set this biome apart.
 		// PalutenHillsBiome uses 0.6f/0.8f.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) (-0.8f)).m_47607_((float) 0).m_47609_((float) (0.5f)).m_47611_((float) (0.5f)).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(-0.8f).m_47607_(0).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

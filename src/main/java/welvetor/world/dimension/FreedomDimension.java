@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,8 +26,7 @@ public class FreedomDimension {
 	public static class Fixers {
 		/**
 		 * Every biome id below must already be present in ForgeRegistries.BIOMES with a
-		 * ConfiguredSurfaceBuilder. A missing biome or a different builder type breaks the call
-		 * chain or the cast and aborts this handler.
+		 * ConfiguredSurfaceBuilder. A missing biome breaks the call chain and aborts this handler.
 		 */
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
@@ -40,40 +38,40 @@ public class FreedomDimension {
 			// Each biome contributes two entries from its surface builder config, through m_6743_
 			// and m_6744_, each turned from a state into its block.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hole")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hole")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hole")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hole")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_biome")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_biome")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_biome")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_biome")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:grosser_zauberwald")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:grosser_zauberwald")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:grosser_zauberwald")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:grosser_zauberwald")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hills")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hills")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hills")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:paluten_hills")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:zauberwald")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:zauberwald")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:zauberwald")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod:zauberwald")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("paluten_mod:paluten_mountains")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("paluten_mod:paluten_mountains")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("paluten_mod:paluten_mountains")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("paluten_mod:paluten_mountains")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 
 			// The carver sets are replaced inside enqueueWork so the write happens on the main
