@@ -41,105 +41,103 @@ public class TotemProcedureProcedure {
     * is harmless.
     */
    public static void execute(LevelAccessor world, Entity entity) {
-      execute((Event)null, world, entity);
+      execute(null, world, entity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-      if (entity == null) {
-      } else {
-         // The main hand is checked first. Because of the else-if, when both hands hold a totem
-         // only the main-hand one is used per hit.
-         if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == WelveTorModItems.MINI_PALUTEN_TOTEM) {
-            // The Minecraft client class is only reached behind this check, since a dedicated
-            // server does not have it.
-            if (world.m_5776_()) {
-               Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(WelveTorModItems.MINI_PALUTEN_TOTEM));
-            }
+      if (entity == null)
+         return;
+      // The main hand is checked first. Because of the else-if, when both hands hold a totem
+      // only the main-hand one is used per hit.
+      if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WelveTorModItems.MINI_PALUTEN_TOTEM) {
+         // The Minecraft client class is only reached behind this check, since a dedicated
+         // server does not have it.
+         if (world.m_5776_()) {
+            Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(WelveTorModItems.MINI_PALUTEN_TOTEM));
+         }
 
-            if (entity instanceof LivingEntity) {
-               // This replaces the whole hand stack, so a stack of several totems is used up at
-               // once.
-               ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-               _setstack.m_41764_(1);
-               ((LivingEntity)entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-               if (entity instanceof ServerPlayer) {
-                  ((ServerPlayer)entity).m_150109_().m_6596_();
-               }
-            }
-
-            // Each effect lasts 7800 ticks, which is 390 seconds at 20 ticks per second. Amplifier
-            // 1 gives level II.
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 7800, 1));
-            }
-
-            // Amplifier 14 gives level XV.
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 7800, 14));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7800, 1));
-            }
-         } else if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21206_() : ItemStack.f_41583_).m_41720_() == WelveTorModItems.MINI_PALUTEN_TOTEM) {
-            if (world.m_5776_()) {
-               Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(WelveTorModItems.MINI_PALUTEN_TOTEM));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-               _setstack.m_41764_(1);
-               ((LivingEntity)entity).m_21008_(InteractionHand.OFF_HAND, _setstack);
-               if (entity instanceof ServerPlayer) {
-                  ((ServerPlayer)entity).m_150109_().m_6596_();
-               }
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 7800, 1));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 7800, 14));
-            }
-
-            if (entity instanceof LivingEntity) {
-               ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7800, 1));
+         if (entity instanceof LivingEntity _entity) {
+            // This replaces the whole hand stack, so a stack of several totems is used up at
+            // once.
+            ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+            _setstack.m_41764_(1);
+            _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            if (entity instanceof ServerPlayer _player) {
+               _player.m_150109_().m_6596_();
             }
          }
 
+         // Each effect lasts 7800 ticks, which is 390 seconds at 20 ticks per second. Amplifier
+         // 1 gives level II.
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 7800, 1));
+         }
+
+         // Amplifier 14 gives level XV.
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 7800, 14));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7800, 1));
+         }
+      } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == WelveTorModItems.MINI_PALUTEN_TOTEM) {
+         if (world.m_5776_()) {
+            Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(WelveTorModItems.MINI_PALUTEN_TOTEM));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+            _setstack.m_41764_(1);
+            _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+            if (entity instanceof ServerPlayer _player) {
+               _player.m_150109_().m_6596_();
+            }
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 7800, 1));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 7800, 14));
+         }
+
+         if (entity instanceof LivingEntity _entity) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 7800, 1));
+         }
       }
    }
 }

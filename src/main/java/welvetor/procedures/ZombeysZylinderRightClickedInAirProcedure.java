@@ -18,21 +18,21 @@ public class ZombeysZylinderRightClickedInAirProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity) {
+         if (entity instanceof LivingEntity _entity) {
             // players get the hat in armor slot 3 (head), other entities via the equipment slot
             if (entity instanceof Player _playerEntity)
                _playerEntity.m_150109_().f_35975_.set(3, new ItemStack(WelveTorModItems.ZOMBEYS_ZYLINDER));
             else
-               ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(WelveTorModItems.ZOMBEYS_ZYLINDER));
+               _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(WelveTorModItems.ZOMBEYS_ZYLINDER));
             if (entity instanceof ServerPlayer _player)
                _player.m_150109_().m_6596_();
          }
          // The hand holding the hat is cleared, the main hand first, and the whole stack is
          // replaced whatever its count.
-         if (entity instanceof LivingEntity) {
+         if (entity instanceof LivingEntity _entity) {
             ItemStack _setstack = new ItemStack(Blocks.f_50016_);
             _setstack.m_41764_(1);
-            ((LivingEntity) entity).m_21008_(((LivingEntity) entity).m_21205_().m_41720_() == WelveTorModItems.ZOMBEYS_ZYLINDER ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
+            _entity.m_21008_(_entity.m_21205_().m_41720_() == WelveTorModItems.ZOMBEYS_ZYLINDER ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
             if (entity instanceof ServerPlayer _player)
                _player.m_150109_().m_6596_();
          }
