@@ -38,9 +38,6 @@ public class FlaschiItem extends Item {
 		// Calling super first keeps the base consumption result, which is returned unchanged after
 		// the procedure has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlaschiWennDieNahrungGegessenWirdProcedure.execute(entity);
 		return retval;
 	}

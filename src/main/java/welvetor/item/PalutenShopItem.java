@@ -29,10 +29,6 @@ public class PalutenShopItem extends Item {
 		// The shop procedure runs on every use in the air, whatever the base result is. The base
 		// holder is returned unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShopProcedure.execute(world);
 		return ar;
 	}

@@ -27,10 +27,6 @@ public class ZombeysZylinderItem extends Item {
 		// The procedure runs on every right-click in the air, after the base use and whatever its
 		// result. The base holder is returned, so the normal outcome is kept.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZombeysZylinderRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}
