@@ -46,13 +46,10 @@ public class KleinerZauberbaumFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// A fresh key is built on each call, but interning makes it the same instance as the
 		// level's key, so the identity comparison holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("paluten_mod:freedom")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("paluten_mod:freedom")))
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -73,7 +70,7 @@ public class KleinerZauberbaumFeature extends Feature<NoneFeatureConfiguration> 
 				// must be ZAUBER_GRASS. For example, height 80 checks y 79.
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -50,10 +50,7 @@ public class ZauberDirtFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("paluten_mod:freedom")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("paluten_mod:freedom")))
 			return false;
 		// In any other dimension, false is returned before the inherited ore logic runs, so
 		// nothing is placed.
@@ -82,10 +79,7 @@ public class ZauberDirtFeature extends OreFeature {
 		 * deterministic.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50493_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50493_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
