@@ -135,7 +135,7 @@ class WorldTest extends ModTest {
 
 	@Test
 	void theTrunkDecoratorRegistersItsTypeAndFillsTheAirBelowLogs() {
-		assertEquals(GrosserZauberwaldTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES
+		assertEquals(GrosserZauberwaldTrunkDecorator.decoratorType, ForgeRegistries.TREE_DECORATOR_TYPES
 				.getValue(new ResourceLocation("paluten_mod:grosser_zauberwald_tree_trunk_decorator")));
 		ServerLevel level = overworld();
 		BlockPos overAir = new BlockPos(1300, 80, 0), overStone = new BlockPos(1302, 80, 0);

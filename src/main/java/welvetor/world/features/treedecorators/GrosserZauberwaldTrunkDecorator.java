@@ -23,14 +23,14 @@ public class GrosserZauberwaldTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<GrosserZauberwaldTrunkDecorator> codec = Codec.unit(() -> {
 		return GrosserZauberwaldTrunkDecorator.INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("grosser_zauberwald_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("grosser_zauberwald_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer,
