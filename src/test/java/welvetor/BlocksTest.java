@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -99,9 +98,9 @@ class BlocksTest extends ModTest {
 		assertEquals(health - 4, edgar.m_21223_());
 		edgar.m_8119_();
 		assertEquals(health - 8, edgar.m_21223_());
-		Entity outside = WelveTorModEntities.EDGAR.m_20615_(level);
+		LivingEntity outside = WelveTorModEntities.EDGAR.m_20615_(level);
 		outside.m_7678_(145.5, 64, 0.5, 0, 0);
 		outside.m_8119_();
-		assertEquals(health, ((LivingEntity) outside).m_21223_());
+		assertEquals(health, outside.m_21223_());
 	}
 }

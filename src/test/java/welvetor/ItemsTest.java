@@ -83,7 +83,7 @@ class ItemsTest extends ModTest {
 	}
 
 	private static Player holdingTotem(Level level, InteractionHand hand) {
-		Player player = level instanceof ServerLevel server ? player(server, new BlockPos(2200, 64, 0)) : new Player(level);
+		Player player = level instanceof ServerLevel serverLevel ? player(serverLevel, new BlockPos(2200, 64, 0)) : new Player(level);
 		player.m_21008_(hand, new ItemStack(WelveTorModItems.MINI_PALUTEN_TOTEM));
 		player.m_6469_(DamageSource.f_19318_, 1);
 		return player;

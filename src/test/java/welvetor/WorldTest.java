@@ -24,7 +24,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -62,8 +61,7 @@ class WorldTest extends ModTest {
 	}
 
 	private static List<ConfiguredFeature<?, ?>> features(String biome, GenerationStep.Decoration stage) {
-		Biome b = ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod", biome));
-		return b.m_47536_().m_47818_().get(stage.ordinal()).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("paluten_mod", biome)).m_47536_().m_47818_().get(stage.ordinal()).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
 	}
 
 	@Test
