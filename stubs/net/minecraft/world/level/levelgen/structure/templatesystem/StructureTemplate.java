@@ -54,9 +54,9 @@ public class StructureTemplate {
 				continue;
 			int x = info.pos.m_123341_();
 			int z = info.pos.m_123343_();
-			if (settings.mirror == net.minecraft.world.level.block.Mirror.LEFT_RIGHT)
+			if (settings.mirror == Mirror.LEFT_RIGHT)
 				z = -z;
-			else if (settings.mirror == net.minecraft.world.level.block.Mirror.FRONT_BACK)
+			else if (settings.mirror == Mirror.FRONT_BACK)
 				x = -x;
 			int rx = switch (settings.rotation) {
 			case CLOCKWISE_90 -> -z;
